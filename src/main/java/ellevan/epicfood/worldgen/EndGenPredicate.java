@@ -1,0 +1,18 @@
+package ellevan.epicfood.worldgen;
+
+import com.google.common.base.Predicate;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+
+/**
+ * Matches only the block state passed to the End vein generator; null never matches.
+ */
+public class EndGenPredicate implements Predicate<IBlockState>
+{
+	@Override
+	public boolean apply(IBlockState input) 
+	{
+		return input != null && input.func_177230_c() == Blocks.field_150377_bs;
+	}
+}
