@@ -1,0 +1,18 @@
+// Stand-in for Minecraft (the host), not the game's code: records each item's model binding.
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher
+{
+	public final Map<Item, ModelResourceLocation> bindings = new LinkedHashMap<>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location)
+	{
+		bindings.put(item, location);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft (the host), not the game's code.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs
+{
+	public final String label;
+
+	public CreativeTabs(String label)
+	{
+		this.label = label;
+	}
+
+	/** The tab's icon. */
+	public abstract ItemStack func_78016_d();
+}

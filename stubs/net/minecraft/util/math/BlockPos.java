@@ -1,0 +1,30 @@
+// Stand-in for Minecraft (the host), not the game's code: a block's position, compared by value.
+package net.minecraft.util.math;
+
+import java.util.Objects;
+
+public class BlockPos
+{
+	public final int x;
+	public final int y;
+	public final int z;
+
+	public BlockPos(int x, int y, int z)
+	{
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	@Override
+	public boolean equals(Object other)
+	{
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(x, y, z);
+	}
+}
