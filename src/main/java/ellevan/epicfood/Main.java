@@ -1,11 +1,13 @@
 package ellevan.epicfood;
 
+import ellevan.epicfood.handlers.FuelHandler;
 import ellevan.epicfood.handlers.OreDictionaryHandler;
 import ellevan.epicfood.init.ModBlocks;
 import ellevan.epicfood.init.ModCrafting;
 import ellevan.epicfood.init.ModItems;
 import ellevan.epicfood.init.ModTools;
 import ellevan.epicfood.proxy.CommonProxy;
+import ellevan.epicfood.worldgen.Oregen;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
@@ -14,6 +16,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Forge loads this class as the mod entry point; the modid is the namespace for every registry
@@ -51,6 +54,10 @@ public class Main
 		// registered.
 		proxy.Init( );
 		OreDictionaryHandler.registerOreDictionary( );
+		// World generation and furnaces run on the server, so both sides register these.
+		// Weight 0 sets this generator's ordering among other registered generators.
+		GameRegistry.registerWorldGenerator(new Oregen(), 0);
+		GameRegistry.registerFuelHandler(new FuelHandler());
 
 		// Recipes refer to the item and block fields, so they must be added after both init and
 		// register have run.

@@ -6,7 +6,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.IFuelHandler;
 
 /**
- * Only takes effect once registered with the game; nothing shown here registers it.
+ * Registered with the game by Main.init, on both sides.
  */
 public class FuelHandler implements IFuelHandler
 {

@@ -1,7 +1,7 @@
 package ellevan.epicfood.proxy;
 
 /**
- * Dedicated server side; it registers nothing.
+ * Dedicated server side; it needs no setup of its own.
  */
 public class ServerProxy implements CommonProxy{
 
