@@ -1,14 +1,20 @@
 package ellevan.epicfood;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,6 +25,8 @@ import ellevan.epicfood.init.ModTools;
 import ellevan.epicfood.proxy.ClientProxy;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -155,5 +163,49 @@ public class ClientSideTest
 	{
 		assertEquals(400, GameRegistry.getFuelValue(new ItemStack(ModItems.crust)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ModItems.tomato)));
+	}
+
+	@Test
+	public void shipsTheModelsBlockstatesTexturesAndNamesThatTheClientLooksUp() throws IOException
+	{
+		Map<Item, ModelResourceLocation> bindings = Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings;
+		assertEquals(28, bindings.size());
+		for (Map.Entry<Item, ModelResourceLocation> binding : bindings.entrySet())
+		{
+			assertEquals(binding.getKey().getRegistryName(), binding.getValue());
+			assertEquals("inventory", binding.getValue().variant);
+			assertShips("models/item/" + binding.getValue().path + ".json");
+		}
+		for (Block block : GameRegistry.blocks.values())
+		{
+			assertShips("blockstates/" + block.getRegistryName().path + ".json");
+			assertNamed(block.getTranslationKey() + ".name");
+		}
+		for (Item item : GameRegistry.items.values())
+			assertNamed(item.getTranslationKey() + ".name");
+		assertNamed("itemGroup." + Main.tabEpicFoods.label);
+	}
+
+	/** The file ships under assets/llcef, and so does each model and texture that it names. */
+	private static void assertShips(String file) throws IOException
+	{
+		try (InputStream in = ClientSideTest.class.getResourceAsStream("/assets/llcef/" + file))
+		{
+			assertNotNull(file, in);
+			if (!file.endsWith(".json"))
+				return;
+			Matcher reference = Pattern.compile("\"llcef:([\\w/]+)\"").matcher(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+			while (reference.find())
+			{
+				String path = reference.group(1);
+				assertShips(path.startsWith("items/") || path.startsWith("blocks/") ? "textures/" + path + ".png"
+						: path.startsWith("block/") ? "models/" + path + ".json" : "models/block/" + path + ".json");
+			}
+		}
+	}
+
+	private static void assertNamed(String key)
+	{
+		assertNotEquals(key, Loader.translate(key));
 	}
 }
