@@ -44,7 +44,7 @@ public class Loader
 	 * Creates the mod object and the side's proxy, sets their fields, then runs the mod's pre-init,
 	 * init and post-init handlers in that order.
 	 */
-	public static Object load(Class<?> modClass, boolean onClient) throws ReflectiveOperationException
+	public static void load(Class<?> modClass, boolean onClient) throws ReflectiveOperationException
 	{
 		modId = modClass.getAnnotation(Mod.class).modid();
 		client = onClient;
@@ -61,7 +61,6 @@ public class Loader
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && Arrays.equals(method.getParameterTypes(), new Class<?>[] { event }))
 					method.invoke(mod, event.newInstance());
-		return mod;
 	}
 
 	/** The display name under the key in the mod's en_us.lang, or the key itself where the file lacks it. */
