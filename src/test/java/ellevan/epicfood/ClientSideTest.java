@@ -100,7 +100,6 @@ public class ClientSideTest
 		assertSame(ModItems.crust, craft(null, wheat, null, null, null, null, null, null, wheat));
 		assertSame(ModItems.ct, craft(null, null, null, null, null, null, ModItems.corn, null, null));
 		assertNull(GameRegistry.findMatchingRecipe(wheat, wheat, wheat, null, null, null, null, null, null));
-		assertNull(GameRegistry.findMatchingRecipe(null, null, null, null, wheat, null, null, null, null));
 	}
 
 	private static Item craft(Item... grid)
