@@ -7,6 +7,7 @@ import ellevan.epicfood.init.ModCrafting;
 import ellevan.epicfood.init.ModItems;
 import ellevan.epicfood.init.ModTools;
 import ellevan.epicfood.proxy.CommonProxy;
+import ellevan.epicfood.util.Reference;
 import ellevan.epicfood.worldgen.Oregen;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -22,13 +23,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Forge loads this class as the mod entry point; the modid is the namespace for every registry
  * name and model path below.
  */
-@Mod(modid = "llcef", name = "Epic Foods", version = "1.2", acceptedMinecraftVersions = "[1.11.2]")
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS)
 public class Main
 {
 	@Mod.Instance
 	public static Main instance;
 
-	@SidedProxy(clientSide = "ellevan.epicfood.proxy.ClientProxy", serverSide = "ellevan.epicfood.proxy.ServerProxy")
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.SERVER_PROXY_CLASS)
 	public static CommonProxy proxy;
 
 	@Mod.EventHandler
