@@ -64,9 +64,9 @@ public class ModBlocks
 		// The block must be registered first because the ItemBlock reuses its registry name.
 		GameRegistry.register(block);
 
-		ItemBlock Item = new ItemBlock(block);
-		Item.setRegistryName(block.getRegistryName( ));
-		GameRegistry.register(Item);
+		ItemBlock itemBlock = new ItemBlock(block);
+		itemBlock.setRegistryName(block.getRegistryName( ));
+		GameRegistry.register(itemBlock);
 
 	}
 
