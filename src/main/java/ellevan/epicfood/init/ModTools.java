@@ -38,8 +38,7 @@ public class ModTools
 		stainlesssword = new ItemStainlessSword(stainMaterial, "stainlesssword");
 		stainlessknife = new ItemStainlessKnife(stainMaterial, "stainlessknife");
 		stainlesshoe = new ItemStainlessHoe(stainMaterial, "stainlesshoe");
-		// The name is spelled "stainlesspicaxe", so its model file must use that spelling too.
-		stainlesspickaxe = new ItemStainlessPickaxe(stainMaterial, "stainlesspicaxe");
+		stainlesspickaxe = new ItemStainlessPickaxe(stainMaterial, "stainlesspickaxe");
 		stainlessspade = new ItemStainlessSpade(stainMaterial, "stainlessspade");
 		stainlessspoon = new ItemStainlessSpoon(stainMaterial, "stainlessspoon");
 		stainlessfork = new ItemStainlessFork(stainMaterial, "stainlessfork");
